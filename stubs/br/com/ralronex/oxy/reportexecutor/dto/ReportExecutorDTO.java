@@ -1,0 +1,11 @@
+// Stand-in for the maker's DTO of the same name.
+package br.com.ralronex.oxy.reportexecutor.dto;
+
+import java.util.Map;
+
+public class ReportExecutorDTO {
+
+    public Long codigo;
+    public Map<String, Object> parametros;
+
+}

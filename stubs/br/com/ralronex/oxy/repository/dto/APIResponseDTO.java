@@ -1,0 +1,8 @@
+// Stand-in for the maker's DTO of the same name.
+package br.com.ralronex.oxy.repository.dto;
+
+public class APIResponseDTO {
+
+    public String resposta;
+
+}

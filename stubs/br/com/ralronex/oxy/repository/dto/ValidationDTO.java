@@ -1,0 +1,9 @@
+// Stand-in for the maker's DTO of the same name.
+package br.com.ralronex.oxy.repository.dto;
+
+public class ValidationDTO {
+
+    public boolean valido;
+    public String mensagem;
+
+}
