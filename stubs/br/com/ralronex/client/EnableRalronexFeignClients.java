@@ -1,4 +1,4 @@
-// Stand-in for the maker's annotation of the same name, from a library no registry serves.
+// Stand-in for the maker's annotation, from a library no registry serves.
 package br.com.ralronex.client;
 
 public @interface EnableRalronexFeignClients {}

@@ -1,4 +1,4 @@
-// Stand-in for the maker's default Feign configuration; empty, so OpenFeign's defaults apply.
+// Stand-in for the maker's Feign configuration; empty, so OpenFeign's defaults apply.
 package br.com.ralronex.client.config;
 
 public class ClientFeignConfiguration {}

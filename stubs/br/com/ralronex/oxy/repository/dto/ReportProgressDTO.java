@@ -1,4 +1,4 @@
-// Stand-in for the maker's DTO of the same name.
+// Stand-in for the maker's DTO.
 package br.com.ralronex.oxy.repository.dto;
 
 public class ReportProgressDTO {
